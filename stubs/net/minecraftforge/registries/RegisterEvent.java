@@ -1,0 +1,8 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+
+import java.util.Map;
+import net.minecraft.resources.*;
+
+public record RegisterEvent(ResourceKey<?> key, Map<Object, ResourceLocation> ids) {
+}
